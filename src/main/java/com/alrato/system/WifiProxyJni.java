@@ -14,7 +14,7 @@ public class WifiProxyJni {
 	public static final String AP1_SSID1_CONFIG_PWD = "ap1ssid1_config_pwd";
 	public static final String AP1_SSID2_CONFIG_NAME = "ap1ssid2_config_name";
 	public static final String AP1_SSID2_CONFIG_SECURITY_MODE = "ap1ssid2_config_security_mode";
-	public static final String AP1_SSID2_CONFIG_PWD = "ap1ssid1_config_pwd";
+	public static final String AP1_SSID2_CONFIG_PWD = "ap1ssid2_config_pwd";
 	
 	public static final String AP2_CONFIG_STATUS = "ap2_config_status";
 	public static final String AP2_CONFIG_TRANSMITPOWER = "ap2_config_transmitPower";
