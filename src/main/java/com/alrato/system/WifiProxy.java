@@ -22,13 +22,15 @@ public class WifiProxy {
 	public static final String AP1_SSID1_CONFIG_PWD = "ap1ssid1_config_pwd";
 	public static final String AP1_SSID2_CONFIG_NAME = "ap1ssid2_config_name";
 	public static final String AP1_SSID2_CONFIG_SECURITY_MODE = "ap1ssid2_config_security_mode";
-	public static final String AP1_SSID2_CONFIG_PWD = "ap1ssid1_config_pwd";
+	public static final String AP1_SSID2_CONFIG_PWD = "ap1ssid2_config_pwd";
 	
 	public static final String AP2_CONFIG_STATUS = "ap2_config_status";
 	public static final String AP2_CONFIG_TRANSMITPOWER = "ap2_config_transmitPower";
 	public static final String AP2_SSID1_CONFIG_NAME = "ap2ssid1_config_name";
 	public static final String AP2_SSID1_CONFIG_SECURITY_MODE = "ap2ssid1_config_security_mode";
 	public static final String AP2_SSID1_CONFIG_PWD = "ap2ssid1_config_pwd";
+
+	private final WifiProxyJni jni = new WifiProxyJni();
 	/**
 	 * get a new instance
 	 */
@@ -37,42 +39,41 @@ public class WifiProxy {
 		return new WifiProxy();
 	}
 	/**
-	 * get the value of property name (stub: always returns "flash_size")
+	 * get the value of property name
 	 */
 	public String getProperty(String name){
-		// The same value is returned for every name, including null.
-		return "flash_size";
+		return jni.getProperty(name);
 	}
 	/**
-	 * set property of the percific name with value (stub: always fails)
+	 * set property of the percific name with value
 	 * @param name -- name of property
 	 * @param value -- value of property
 	 */
 	public boolean setProperty(String name, String value){
-		return false;
+		return jni.setProperty(name, value);
 	}
 	/**
-	 * recover default setting (stub: always fails)
+	 * recover default setting
 	 */
 	public boolean recoverDefaultSetting(){
-		return false;
+		return jni.recoverDefaultSetting();
 	}
 	/**
-	 * restart wifi (stub: always fails)
+	 * restart wifi
 	 */
 	public boolean restart(){
-		return false;
+		return jni.restart();
 	}
 	/**
-	 * disable wifi signal (stub: always fails)
+	 * disable wifi signal
 	 */
 	public boolean disableSignal(int wifi_num){
-		return false;
+		return jni.disableSignal(wifi_num);
 	}
 	/**
-	 * enable wifi signal (stub: always fails)
+	 * enable wifi signal
 	 */
 	public boolean enableSignal(int wifi_num){
-		return false;
+		return jni.enableSignal(wifi_num);
 	}
 }
