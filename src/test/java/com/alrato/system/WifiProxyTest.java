@@ -26,7 +26,7 @@ class WifiProxyTest {
 		assertTrue(wifi.setProperty(WifiProxy.AP1_SSID1_CONFIG_PWD, "first-secret"));
 		assertTrue(wifi.setProperty(WifiProxy.AP1_SSID2_CONFIG_PWD, "second-secret"));
 		assertEquals("Lab-North", WifiProxy.getInstance().getProperty(WifiProxy.AP1_SSID1_CONFIG_NAME));
-		assertEquals("3", wifi.getProperty(WifiProxy.AP1_SSID1_CONFIG_SECURITY_MODE));
+		assertEquals(String.valueOf(WifiProxy.MODE_WPA2_PSK), wifi.getProperty(WifiProxy.AP1_SSID1_CONFIG_SECURITY_MODE));
 		assertEquals("first-secret", wifi.getProperty(WifiProxy.AP1_SSID1_CONFIG_PWD));
 		assertEquals("second-secret", wifi.getProperty(WifiProxy.AP1_SSID2_CONFIG_PWD));
 	}
